@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MultiplayerScreen.
+package net.minecraft;
+
+public record class_500(Object parent) {
+}
