@@ -27,10 +27,9 @@ public class ZalveVelClient implements ClientModInitializer {
             // are all handled within one tick.
             while (quitkeyBinding.method_1436()) {
                 // Leave the current world, then show the title screen (singleplayer) or the server list (multiplayer)
-                boolean wasOnSingleplayer = false;
                 // The flag is read before the world is left, because the screen choice below
                 // depends on the state before disconnecting.
-                if(client.method_1542()) wasOnSingleplayer=true;
+                boolean wasOnSingleplayer = client.method_1542();
 				client.field_1687.method_8525();
                 client.method_18099();
                 if(wasOnSingleplayer) {
